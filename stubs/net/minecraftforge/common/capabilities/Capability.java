@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

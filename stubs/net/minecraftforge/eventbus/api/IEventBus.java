@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
