@@ -7,16 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class ServerLevel extends Level {
-	private static final BlockState AIR = new Block(Block.Properties.m_60939_(Material.f_76296_)).m_49966_();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new LinkedHashMap<>();
 	private long gameTime;
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, AIR); }
+	public BlockState m_8055_(BlockPos pos) { return states.get(pos); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = m_8055_(pos);

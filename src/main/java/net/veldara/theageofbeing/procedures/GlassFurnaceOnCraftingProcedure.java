@@ -30,12 +30,15 @@ public class GlassFurnaceOnCraftingProcedure {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
 					final int slotid = 1;
-					// Slot 1 is overwritten with one hot glass, replacing whatever it held.
+					// Slot 1 gets one more hot glass; anything else there is replaced.
 					final ItemStack setstack = new ItemStack(TheAgeOfBeingModItems.HOT_GLASS.get());
 					setstack.m_41764_(1);
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
+						if (capability instanceof IItemHandlerModifiable) {
+							if (capability.getStackInSlot(slotid).m_41720_() == setstack.m_41720_())
+								setstack.m_41764_(capability.getStackInSlot(slotid).m_41613_() + 1);
 							((IItemHandlerModifiable) capability).setStackInSlot(slotid, setstack);
+						}
 					});
 				}
 			}
