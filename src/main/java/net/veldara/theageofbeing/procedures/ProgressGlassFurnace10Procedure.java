@@ -5,7 +5,7 @@ import net.veldara.theageofbeing.network.TheAgeOfBeingModVariables;
 
 public class ProgressGlassFurnace10Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// True from 180 upward except at exactly 200. At 200 only stage 11 reports true.
+		// True from 180 upward except at exactly 200, where stage 11 shows instead.
 		if (TheAgeOfBeingModVariables.MapVariables.get(world).crafting_glass_furnace >= 180 && TheAgeOfBeingModVariables.MapVariables.get(world).crafting_glass_furnace != 200) {
 			return true;
 		}
